@@ -9,6 +9,7 @@ object FindingDataKt {
    * The DSL marker stops code in a nested block from silently calling members of an outer
    * receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.google.play.androidpublisher.v3.FindingData.Builder

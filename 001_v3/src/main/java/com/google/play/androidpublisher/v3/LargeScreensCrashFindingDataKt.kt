@@ -5,6 +5,7 @@ package com.google.play.androidpublisher.v3
  * check; stackTrace is a string field without one.
  */
 object LargeScreensCrashFindingDataKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.google.play.androidpublisher.v3.LargeScreensCrashFindingData.Builder

@@ -87,7 +87,7 @@ class AccessibilityServicePolicyDetector : Detector(), XmlScanner {
 
         /**
          * Scope is RESOURCE_FILE rather than MANIFEST because the accessibility-service element
-         * lives in an XML resource. This issue is marked experimental, unlike the exact alarm and
+         * lives in an XML resource. This issue is disabled by default, unlike the exact alarm and
          * foreground service checks.
          */
         val ISSUE = Issue.create(
@@ -100,7 +100,7 @@ class AccessibilityServicePolicyDetector : Detector(), XmlScanner {
             Category.create("Play Policy", 150),
             6,
             Severity.WARNING,
-            isExperimental = true
+            enabledByDefault = false
         )
     }
 }

@@ -98,7 +98,7 @@ class AllFilesAccessPolicyDetector : Detector(), XmlScanner {
             Category.create("Play Policy", 150),
             6,
             Severity.WARNING,
-            isExperimental = true
+            enabledByDefault = false
         )
     }
 }

@@ -83,7 +83,7 @@ class ExactAlarmPolicyDetector : Detector(), XmlScanner {
                     "API, use alternative `SCHEDULE_EXACT_ALARM`."
 
         /**
-         * Not marked experimental, so this issue follows lint's normal enablement unlike the
+         * Enabled by default, so this issue follows lint's normal enablement unlike the
          * accessibility and all-files checks.
          */
         val ISSUE = Issue.create(

@@ -2,7 +2,6 @@ package com.google.play.policy.insights
 
 import com.android.SdkConstants
 import com.android.tools.lint.detector.api.Category
-import com.android.tools.lint.detector.api.Constraints
 import com.android.tools.lint.detector.api.Detector
 import com.android.tools.lint.detector.api.Implementation
 import com.android.tools.lint.detector.api.Incident
@@ -11,6 +10,7 @@ import com.android.tools.lint.detector.api.Scope
 import com.android.tools.lint.detector.api.Severity
 import com.android.tools.lint.detector.api.XmlContext
 import com.android.tools.lint.detector.api.XmlScanner
+import com.android.tools.lint.detector.api.targetSdkAtLeast
 import java.util.EnumSet
 import org.w3c.dom.Element
 
@@ -51,7 +51,7 @@ class FullScreenIntentPolicyDetector :
       // is visited.
       context.report(
           Incident(ISSUE, element, context.getLocation(permission), MESSAGE),
-          Constraints.targetSdkAtLeast(MIN_TARGET_SDK_VERSION),
+          targetSdkAtLeast(MIN_TARGET_SDK_VERSION),
       )
     }
   }
