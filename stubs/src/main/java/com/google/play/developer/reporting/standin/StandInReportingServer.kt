@@ -1,3 +1,4 @@
+// Stand-in, not the real server: an in-memory replacement for the reporting and heap-dump server.
 package com.google.play.developer.reporting.standin
 
 import com.google.play.developer.reporting.*
