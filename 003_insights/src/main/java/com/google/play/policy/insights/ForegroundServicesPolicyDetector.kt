@@ -47,18 +47,20 @@ class ForegroundServicesPolicyDetector : Detector(), XmlScanner {
          */
         val PERMISSIONS = listOf(
             "android.permission.FOREGROUND_SERVICE",
-            "android.permission.FOREGROUND_SERVICE_TYPE_CAMERA",
-            "android.permission.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE",
-            "android.permission.FOREGROUND_SERVICE_TYPE_HEALTH",
-            "android.permission.FOREGROUND_SERVICE_TYPE_LOCATION",
+            "android.permission.FOREGROUND_SERVICE_CAMERA",
+            "android.permission.FOREGROUND_SERVICE_CONNECTED_DEVICE",
+            "android.permission.FOREGROUND_SERVICE_DATA_SYNC",
+            "android.permission.FOREGROUND_SERVICE_HEALTH",
+            "android.permission.FOREGROUND_SERVICE_LOCATION",
             "android.permission.FOREGROUND_SERVICE_TYPE_MANIFEST",
-            "android.permission.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK",
-            "android.permission.FOREGROUND_SERVICE_TYPE_MEDIA_PROCESSING",
-            "android.permission.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION",
-            "android.permission.FOREGROUND_SERVICE_TYPE_MICROPHONE",
-            "android.permission.FOREGROUND_SERVICE_TYPE_PHONE_CALL",
-            "android.permission.FOREGROUND_SERVICE_TYPE_REMOTE_MESSAGING",
-            "android.permission.FOREGROUND_SERVICE_TYPE_SPECIAL_USE",
+            "android.permission.FOREGROUND_SERVICE_MEDIA_PLAYBACK",
+            "android.permission.FOREGROUND_SERVICE_MEDIA_PROCESSING",
+            "android.permission.FOREGROUND_SERVICE_MEDIA_PROJECTION",
+            "android.permission.FOREGROUND_SERVICE_MICROPHONE",
+            "android.permission.FOREGROUND_SERVICE_PHONE_CALL",
+            "android.permission.FOREGROUND_SERVICE_REMOTE_MESSAGING",
+            "android.permission.FOREGROUND_SERVICE_SPECIAL_USE",
+            "android.permission.FOREGROUND_SERVICE_SYSTEM_EXEMPTED",
         )
 
         /**

@@ -56,8 +56,8 @@ class HealthConnectPolicyDetector : Detector(), XmlScanner {
     /**
      * Only names in this list trigger the warning; a Health Connect permission not listed here is
      * silently ignored, so newly added permissions must be appended to be covered. READ and WRITE
-     * sets are not symmetric, for example WRITE_BONE_MASS and WRITE_HYDRATION have no READ
-     * counterpart here, and the exercise route names differ in plurality between
+     * sets are not symmetric, for example the READ_MEDICAL_DATA_* names share one
+     * WRITE_MEDICAL_DATA, and the exercise route names differ in plurality between
      * READ_EXERCISE_ROUTES and WRITE_EXERCISE_ROUTE.
      */
     val PERMISSIONS = listOf(
@@ -70,6 +70,7 @@ class HealthConnectPolicyDetector : Detector(), XmlScanner {
         "android.permission.health.READ_BODY_FAT",
         "android.permission.health.READ_BODY_TEMPERATURE",
         "android.permission.health.READ_BODY_WATER_MASS",
+        "android.permission.health.READ_BONE_MASS",
         "android.permission.health.READ_CERVICAL_MUCUS",
         "android.permission.health.READ_DISTANCE",
         "android.permission.health.READ_ELEVATION_GAINED",
@@ -81,6 +82,7 @@ class HealthConnectPolicyDetector : Detector(), XmlScanner {
         "android.permission.health.READ_HEART_RATE",
         "android.permission.health.READ_HEART_RATE_VARIABILITY",
         "android.permission.health.READ_HEIGHT",
+        "android.permission.health.READ_HYDRATION",
         "android.permission.health.READ_INTERMENSTRUAL_BLEEDING",
         "android.permission.health.READ_LEAN_BODY_MASS",
         "android.permission.health.READ_MEDICAL_DATA_ALLERGIES_INTOLERANCES",
@@ -116,6 +118,7 @@ class HealthConnectPolicyDetector : Detector(), XmlScanner {
         "android.permission.health.WRITE_ACTIVE_CALORIES_BURNED",
         "android.permission.health.WRITE_ACTIVITY_INTENSITY",
         "android.permission.health.WRITE_BASAL_BODY_TEMPERATURE",
+        "android.permission.health.WRITE_BASAL_METABOLIC_RATE",
         "android.permission.health.WRITE_BLOOD_GLUCOSE",
         "android.permission.health.WRITE_BLOOD_PRESSURE",
         "android.permission.health.WRITE_BODY_FAT",

@@ -49,7 +49,7 @@ class PolicyDetectorsTest {
     val permissions =
         arrayOf(
             "android.permission.FOREGROUND_SERVICE",
-            "android.permission.FOREGROUND_SERVICE_TYPE_CAMERA")
+            "android.permission.FOREGROUND_SERVICE_CAMERA")
     manifestRun(34, *permissions)
         .expect(
             """
@@ -57,8 +57,8 @@ class PolicyDetectorsTest {
                 <uses-permission android:name="android.permission.FOREGROUND_SERVICE" />
                                  ~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~
             AndroidManifest.xml:4: Warning: Android 14+ requires FGS type declaration, justification, video demo; Full-Screen Intent for high priority functions, obtain user consent for other use cases. [ForegroundServicesPolicy]
-                <uses-permission android:name="android.permission.FOREGROUND_SERVICE_TYPE_CAMERA" />
-                                 ~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~
+                <uses-permission android:name="android.permission.FOREGROUND_SERVICE_CAMERA" />
+                                 ~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~
             0 errors, 2 warnings
             """)
     manifestRun(33, *permissions).expectClean()
@@ -100,6 +100,7 @@ class PolicyDetectorsTest {
                                  ~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~
             0 errors, 1 warnings
             """)
+    manifestRun(21, "android.permission.health.READ_HYDRATION").expectWarningCount(1)
   }
 
   @Test
