@@ -21,7 +21,7 @@ class AccessibilityServicePolicyDetector : Detector(), XmlScanner {
     override fun visitElement(context: XmlContext, element: Element) {
         // The attribute is looked up by the Android namespace URI, so an unprefixed or differently
         // namespaced isAccessibilityTool is ignored and produces no report.
-        element.getAttributeNodeNS("http://schemas.android.com/apk/res/android",IS_ACCESSIBILITY_SERVICE_ATTR)?.let {
+        element.getAttributeNodeNS("http://schemas.android.com/apk/res/android",IS_ACCESSIBILITY_TOOL_ATTR)?.let {
             // Only the literal string "true" triggers a report; "false", an empty value or a
             // resource reference such as "@bool/x" is not flagged.
             if (it.value == "true") {
@@ -37,7 +37,7 @@ class AccessibilityServicePolicyDetector : Detector(), XmlScanner {
         /**
          * Local attribute name only; the namespace is supplied separately at the lookup site.
          */
-        const val IS_ACCESSIBILITY_SERVICE_ATTR = "isAccessibilityTool"
+        const val IS_ACCESSIBILITY_TOOL_ATTR = "isAccessibilityTool"
 
         const val ID = "AccessibilityPolicy"
         const val DESCRIPTION = "**Accessibility Insights**"
