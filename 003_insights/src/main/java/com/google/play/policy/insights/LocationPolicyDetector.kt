@@ -89,18 +89,13 @@ class LocationPolicyDetector : Detector(), XmlScanner {
         "Background device location access requires strong justification & user consent for essential \\\n" +
             "core features only; minimize requests."
 
-    /**
-     * The more info URL is written inline rather than reusing URL; both currently hold the same
-     * text, so editing one without the other makes them diverge.
-     */
     val ISSUE =
         Issue.create(
             ID,
             DESCRIPTION,
             EXPLANATION,
             Implementation(LocationPolicyDetector::class.java, EnumSet.of(Scope.MANIFEST)),
-            "https://support.google.com/googleplay/android-developer/answer/9888170?hl=en#:~:" +
-                "text=location%20permissions",
+            URL,
             Category.create("Play Policy", 150),
             6,
             Severity.WARNING,
